@@ -1,0 +1,19 @@
+package captain.pegger.wvn.common.basaker;
+
+import captain.pegger.wvn.WarriorVsNinja;
+
+import net.minecraft.item.Item;
+
+/**
+ * A plain crafting item with no behaviour, only a tab and a name key.
+ */
+public class ItemTwilightStone extends Item {
+
+	public ItemTwilightStone() {
+
+		this.func_77637_a(WarriorVsNinja.tabwvn);
+		this.func_77655_b("twilightstone");
+
+	}
+
+}
