@@ -11,6 +11,7 @@ import captain.pegger.wvn.common.rogue.PotionVanishCooldown;
 
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shared cooldown potions, read through these static fields.
@@ -29,14 +30,14 @@ public class Potions {
 	 * CommonProxy.preInit.
 	 */
 	public Potions(FMLPreInitializationEvent event) {
-		chargecooldown = new PotionChargeCooldown();
-		ragecooldown = new PotionRageCooldown();
-		executecooldown = new PotionExecuteCooldown();
-		dealystrickcooldown = new PotionDealyStrickCooldown();
-		vanishcooldown = new PotionVanishCooldown();
-		sapcooldown = new PotionSapCooldown();
-		trackcooldown = new PotionTrackCooldown();
-		fanofknivescooldown = new PotionFanofKnivesCooldown();
+		chargecooldown = GameRegistry.register(new PotionChargeCooldown().setRegistryName("chargecooldown"));
+		ragecooldown = GameRegistry.register(new PotionRageCooldown().setRegistryName("ragecooldown"));
+		executecooldown = GameRegistry.register(new PotionExecuteCooldown().setRegistryName("executecooldown"));
+		dealystrickcooldown = GameRegistry.register(new PotionDealyStrickCooldown().setRegistryName("dealystrickcooldown"));
+		vanishcooldown = GameRegistry.register(new PotionVanishCooldown().setRegistryName("vanishcooldown"));
+		sapcooldown = GameRegistry.register(new PotionSapCooldown().setRegistryName("sapcooldown"));
+		trackcooldown = GameRegistry.register(new PotionTrackCooldown().setRegistryName("trackcooldown"));
+		fanofknivescooldown = GameRegistry.register(new PotionFanofKnivesCooldown().setRegistryName("fanofknivescooldown"));
 	}
 
 }
