@@ -64,10 +64,6 @@ public abstract class EntityLivingBase extends Entity {
         return effects.values();
     }
 
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        return equipment.get(slot);
-    }
-
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack);
     }
