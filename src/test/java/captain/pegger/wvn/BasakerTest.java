@@ -50,7 +50,7 @@ public class BasakerTest {
         assertEquals(0, player.field_70179_y, 1e-3);
         assertTrue(world.sounds.contains(SoundEvents.field_187582_aw));
         assertEffect(player, Potions.chargecooldown, 200, 1);
-        player.func_70016_h(0, 0, 0);
+        player.field_70159_w = player.field_70179_y = 0;
         Game.rightClick(CommonProxy.charge, player);
         assertEquals(0, Game.horizontalSpeed(player), 0);
     }
@@ -68,6 +68,7 @@ public class BasakerTest {
         EntityLivingBase target = Game.mob(world, 20);
         Game.hit(CommonProxy.dealystrick, target, player);
         assertEquals(14, target.func_110143_aJ(), 0);
+        assertSame(player, target.lastDamageSource.func_76346_g());
         assertEquals(3, target.field_70179_y, 1e-3);
         assertEffect(player, Potions.dealystrickcooldown, 200, 1);
 
@@ -162,12 +163,14 @@ public class BasakerTest {
     public void gorehowlExplodesAtTheTargetWhenTheAttackerIsLow() {
         EntityLivingBase target = Game.mob(world, 20);
         target.func_70107_b(0, 0, 2);
+        world.func_72838_d(target);
         player.func_70606_j(9);
         ItemStack stack = Game.hit(CommonProxy.gorehowl, target, player);
         Explosion explosion = world.explosions.get(0);
-        assertSame(target, explosion.exploder);
         assertEquals(2, explosion.z, 0);
-        assertEquals(11, player.func_110143_aJ(), 0);
+        assertEquals("explosion", target.lastDamageSource.field_76373_n);
+        assertEquals(20 - target.lastDamage, target.func_110143_aJ(), 0);
+        assertEquals(11 - player.lastDamage, player.func_110143_aJ(), 0);
         assertEquals(3, stack.func_77952_i());
     }
 

@@ -77,10 +77,10 @@ final class Game {
         return stack;
     }
 
+    /** The stack the item leaves in the hand. */
     static ItemStack finishUse(Item item, EntityLivingBase user) {
         ItemStack stack = new ItemStack(item);
-        item.func_77654_b(stack, user.field_70170_p, user);
-        return stack;
+        return item.func_77654_b(stack, user.field_70170_p, user);
     }
 
     /** Of a hundred hits on fresh targets, how many left them marked; asserts some did and some did not. */

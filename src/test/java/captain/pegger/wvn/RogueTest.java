@@ -69,6 +69,7 @@ public class RogueTest {
         assertSame(EntityVillager.class, villager.getClass());
         assertArrayEquals(new double[] {3, 4, 5}, new double[] {villager.field_70165_t, villager.field_70163_u, villager.field_70161_v}, 0);
         assertEquals(1.12, player.field_70179_y, 1e-3);
+        assertTrue(player.field_70133_I);
         assertEquals(600, player.func_70660_b(Potions.trackcooldown).func_76459_b());
     }
 
@@ -77,6 +78,7 @@ public class RogueTest {
         EntityLivingBase target = Game.mob(world, 20);
         Game.hit(CommonProxy.sap, target, player);
         assertEquals(19, target.func_110143_aJ(), 0);
+        assertSame(player, target.lastDamageSource.func_76346_g());
         for (int id : new int[] {2, 15, 18}) {
             assertEquals(80, target.func_70660_b(Potion.func_188412_a(id)).func_76459_b());
         }
@@ -95,7 +97,7 @@ public class RogueTest {
         Game.tick(world, 1);
         for (EntityIronDagger dagger : daggers()) {
             assertArrayEquals(new double[] {dagger.field_70159_w, dagger.field_70181_x, dagger.field_70179_y},
-                    new double[] {dagger.field_70165_t, dagger.field_70163_u, dagger.field_70161_v}, 1e-9);
+                    new double[] {dagger.field_70165_t, dagger.field_70163_u - player.func_70047_e(), dagger.field_70161_v}, 1e-9);
         }
         // Each throw scatters a little, so the fan's headings are averaged over twenty throws.
         double[] fan = {0, 5, 10, 15, -5, -10, -15}, headings = new double[7];
@@ -167,12 +169,12 @@ public class RogueTest {
             target.func_70107_b(i, 0, 1);
             player.func_70606_j(10);
             Game.hit(CommonProxy.lightlord, target, player);
-            Entity last = world.field_72996_f.get(world.field_72996_f.size() - 1);
             if (player.func_110143_aJ() == 15) {
+                Entity last = world.field_73007_j.get(struck++);
                 assertTrue(last instanceof EntityLightningBolt && last.field_70165_t == i);
-                struck++;
             }
         }
+        assertEquals(struck, world.field_73007_j.size());
         assertTrue(String.valueOf(struck), struck > 0 && struck < 100);
     }
 
@@ -181,6 +183,7 @@ public class RogueTest {
         EntityLivingBase target = Game.mob(world, 20);
         ItemStack stack = Game.hit(CommonProxy.originsword, target, player);
         assertEquals(13, target.func_110143_aJ(), 0);
+        assertSame(player, target.lastDamageSource.func_76346_g());
         assertEquals(1, stack.func_77952_i());
         assertEquals(0, Game.hit(CommonProxy.originsword, Game.mob(world, 20), Game.player(world)).func_77952_i());
 
@@ -201,6 +204,9 @@ public class RogueTest {
         ItemStack stack = Game.finishUse(CommonProxy.assassin800, player);
         assertEquals(1, daggers().size());
         assertEquals(1, stack.func_77952_i());
+        Game.tick(world, 1);
+        assertEquals(1, daggers().size());
+        assertEquals(20, player.func_110143_aJ(), 0);
     }
 
     @Test
@@ -219,6 +225,7 @@ public class RogueTest {
         assertTrue(hits > 0);
         assertEquals(7 - hits, daggers().size());
         assertEquals(4, target.lastDamage, 0);
+        assertSame(player, target.lastDamageSource.func_76346_g());
         assertEquals(Math.max(0, 20 - 4 * hits), target.func_110143_aJ(), 0);
 
         IRenderFactory<EntityIronDagger> factory = (IRenderFactory<EntityIronDagger>) RenderingRegistry.renderers.get(EntityIronDagger.class);

@@ -74,7 +74,7 @@ public class RulesTest {
             int duration = player.func_70660_b(cooldown).func_76459_b();
 
             player.func_70651_bq().removeIf(effect -> effect.func_188419_a() != cooldown);
-            player.func_70016_h(0, 0, 0);
+            player.field_70159_w = player.field_70179_y = 0;
             EntityLivingBase target = Game.mob(world, 4);
             int entities = world.field_72996_f.size();
             use(powers[i], player, target);

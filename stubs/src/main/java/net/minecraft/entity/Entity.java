@@ -14,6 +14,9 @@ public class Entity {
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public boolean field_70128_L;
+    /** Set when the motion changed on the server, so that it is sent to the clients. */
+    public boolean field_70133_I;
+    public int field_70172_ad;
     protected Random field_70146_Z = new Random();
     private int fireTicks;
 
@@ -31,12 +34,6 @@ public class Entity {
         func_70107_b(x, y, z);
         field_70177_z = yaw;
         field_70125_A = pitch;
-    }
-
-    public void func_70016_h(double x, double y, double z) {
-        field_70159_w = x;
-        field_70181_x = y;
-        field_70179_y = z;
     }
 
     public void func_70106_y() {

@@ -10,6 +10,8 @@ public class DamageSource {
     public final String field_76373_n;
     private boolean magic;
     private boolean absolute;
+    /** Who is answerable for the hit: credited with a kill and the target of revenge. */
+    private Entity entity;
 
     public DamageSource(String type) {
         this.field_76373_n = type;
@@ -33,15 +35,24 @@ public class DamageSource {
         return absolute;
     }
 
+    public Entity func_76346_g() {
+        return entity;
+    }
+
+    private DamageSource by(Entity entity) {
+        this.entity = entity;
+        return this;
+    }
+
     public static DamageSource func_188403_a(Entity source, EntityLivingBase indirect) {
-        return new DamageSource("mob");
+        return new DamageSource("mob").by(indirect);
     }
 
     public static DamageSource func_76354_b(Entity source, Entity indirect) {
-        return new DamageSource("indirectMagic").func_82726_p();
+        return new DamageSource("indirectMagic").func_82726_p().by(indirect);
     }
 
     public static DamageSource func_76356_a(Entity source, Entity indirect) {
-        return new DamageSource("thrown");
+        return new DamageSource("thrown").by(indirect);
     }
 }

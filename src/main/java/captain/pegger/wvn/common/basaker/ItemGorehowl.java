@@ -39,8 +39,10 @@ int l = attacker.func_70658_aO();
 // explodes at the target when the attacker is below 10 health
 if(l == 15 && k < 10 ){
 	// The blast is centered at the target's eye height with strength 2. It happens in the
-	// attacker's world, so the attacker can be caught by it.
-	attacker.field_70170_p.func_72876_a(target, target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, 2.0F, false);	
+	// attacker's world, so the attacker can be caught by it. No one sets it off, so no one is
+	// spared, the target included.
+	target.field_70172_ad = 0;
+	attacker.field_70170_p.func_72876_a(null, target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, 2.0F, false);	
 	
 	// The heal of 2 comes after the blast, so it applies on top of any blast damage.
 	attacker.func_70691_i(2);

@@ -31,7 +31,9 @@ public class PowerCharge extends ItemPower {
             float x = 6.0F*(-MathHelper.func_76126_a(Angle));
             float y = -0.1F;
             float z = 6.0F*(MathHelper.func_76134_b(Angle));
-            playerIn.func_70016_h(x, y, z);
+            playerIn.field_70159_w = x;
+            playerIn.field_70181_x = y;
+            playerIn.field_70179_y = z;
             playerIn.func_184185_a(SoundEvents.field_187582_aw, 5.0F, 1.0F);   
             playerIn.func_70690_d(new PotionEffect(Potions.chargecooldown, 200, 1));
 		}

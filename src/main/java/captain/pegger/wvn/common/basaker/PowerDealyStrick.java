@@ -25,22 +25,27 @@ public class PowerDealyStrick extends ItemPower  {
 		float health = attacker.func_110143_aJ();
 		int armor = (attacker.func_70658_aO());
 		if(armor==15&&attacker.func_70660_b(Potions.dealystrickcooldown) == null&&!attacker.field_70170_p.field_72995_K) {			
+			target.field_70172_ad = 0;
 			if (health < 8) {
             target.func_184185_a(SoundEvents.field_187689_f, 10.0F, 1.0F);
-			target.func_70097_a(DamageSource.func_188403_a(attacker, target), 12.0F);
+			target.func_70097_a(DamageSource.func_188403_a(attacker, attacker), 12.0F);
 			float Angle = attacker.field_70177_z / 180.0F * 3.141593F;
             float x = 8.0F*(-MathHelper.func_76126_a(Angle));
             float y = -0.1F;
             float z = 8.0F*(MathHelper.func_76134_b(Angle));
-            target.func_70016_h(x, y, z);			
+            target.field_70159_w = x;
+            target.field_70181_x = y;
+            target.field_70179_y = z;
 			} else {
 				target.func_184185_a(SoundEvents.field_187614_cJ, 1.0F, 1.0F);
-				target.func_70097_a(DamageSource.func_188403_a(attacker, target), 6.0F);
+				target.func_70097_a(DamageSource.func_188403_a(attacker, attacker), 6.0F);
 				float Angle = attacker.field_70177_z / 180.0F * 3.141593F;
                 float x = 3*(-MathHelper.func_76126_a(Angle));
                 float y = -0.1F;
                 float z = 3*(MathHelper.func_76134_b(Angle));
-                target.func_70016_h(x, y, z);			
+                target.field_70159_w = x;
+                target.field_70181_x = y;
+                target.field_70179_y = z;
 			}
 			((EntityPlayer) attacker).func_70690_d(new PotionEffect(Potions.dealystrickcooldown, 200, 1));						
 		

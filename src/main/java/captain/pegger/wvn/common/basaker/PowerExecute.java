@@ -28,12 +28,15 @@ public class PowerExecute extends ItemPower{
 			if(attacker instanceof EntityPlayer) {
 				if(4*health<maxhealth) {
 				target.func_184185_a(SoundEvents.field_187600_C, 15.0F, 1.0F);
+				target.field_70172_ad = 0;
 				target.func_70097_a(DamageSource.field_76376_m.func_151518_m(), 20.0F);
 				float Angle = attacker.field_70177_z / 180.0F * 3.141593F;
                 float x = 6.0F*(-MathHelper.func_76126_a(Angle));
                 float y = -0.1F;
                 float z = 6.0F*(MathHelper.func_76134_b(Angle));
-                target.func_70016_h(x, y, z);
+                target.field_70159_w = x;
+                target.field_70181_x = y;
+                target.field_70179_y = z;
 				((EntityPlayer) attacker).func_70690_d(new PotionEffect(Potions.executecooldown, 200, 1));	
 				}
 			

@@ -1,6 +1,5 @@
 package captain.pegger.wvn.common.rogue;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySnowball;
@@ -23,7 +22,7 @@ public class EntityIronDagger extends EntitySnowball {
 		super(worldIn, x, y, z);
 	}
 
-	public EntityIronDagger(World worldObj, EntityLiving entity) {
+	public EntityIronDagger(World worldObj, EntityLivingBase entity) {
 		super(worldObj, entity);
 	}
 
@@ -34,7 +33,7 @@ public class EntityIronDagger extends EntitySnowball {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		if (result.field_72308_g != null) {
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a((shootingEntity), (result.field_72308_g)), 4);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4);
 		}
 
 		this.func_70106_y();

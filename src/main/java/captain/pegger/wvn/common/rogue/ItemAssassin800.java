@@ -35,15 +35,14 @@ public class ItemAssassin800 extends Item {
 		int armor = (entityLiving.func_70658_aO());
 		if (armor == 9) {
 			stack.func_77972_a(1, entityLiving);
-			EntityIronDagger dagger = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u,
-					entityLiving.field_70161_v);
+			EntityIronDagger dagger = new EntityIronDagger(worldIn, entityLiving);
 			if (!worldIn.field_72995_K) {
 				dagger.func_184538_a(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0.0F, 4.0F, 10.0F);
 				worldIn.func_72838_d(dagger);
 			}
 			entityLiving.func_184185_a(SoundEvents.field_187853_gC, 5.0F, 1.0F);
 		}
-		return new ItemStack(this);
+		return stack;
 	}
 
 	@Override

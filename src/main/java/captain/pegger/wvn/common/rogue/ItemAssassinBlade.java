@@ -33,7 +33,9 @@ public class ItemAssassinBlade extends ItemBlade {
 			float x = 1.23333f * (-MathHelper.func_76126_a(Angle));
 			float y = -0.1F;
 			float z = 1.23333f * (MathHelper.func_76134_b(Angle));
-			playerIn.func_70016_h(x, y, z);
+			playerIn.field_70159_w = x;
+			playerIn.field_70181_x = y;
+			playerIn.field_70179_y = z;
 		}
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);
 	}

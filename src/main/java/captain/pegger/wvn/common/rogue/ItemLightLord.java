@@ -60,7 +60,7 @@ public class ItemLightLord extends ItemBlade
        		// The bolt is placed at the target's coordinates, so it lands on the target rather
        		// than the wielder.
        		bolt.func_70107_b(target.field_70165_t, target.field_70163_u, target.field_70161_v);
-       		attacker.field_70170_p.func_72838_d(bolt);
+       		attacker.field_70170_p.func_72942_c(bolt);
         }
         return true;
     }

@@ -39,8 +39,9 @@ public class ItemOriginSwordBase extends Item
     public ItemOriginSwordBase(float attackdamageIn, float attackSpeedIn, ToolMaterial materialIn)
     {
         this.toolMaterial = materialIn;
-        // Stored relative to a base attack speed of 4, so the held speed equals attackSpeedIn. For
-        // example, 1.8 becomes -2.2.
+        // Stored relative to a base attack damage of 1 and a base attack speed of 4, so the held
+        // values equal attackdamageIn and attackSpeedIn. For example, a speed of 1.8 becomes -2.2.
+        this.damageVsEntity = attackdamageIn - 1;
         this.attackSpeed = attackSpeedIn - 4;
         this.field_77777_bU = 1;
         func_77656_e(materialIn.func_77997_a());
@@ -59,8 +60,9 @@ public class ItemOriginSwordBase extends Item
     		stack.func_77972_a(1, attacker);
 		}
     	
-    	// Adds 7 damage on every hit, whatever the armor value.
-    	target.func_70097_a(DamageSource.func_76354_b(attacker, target), 7);
+    	// Adds 7 damage on every hit, whatever the armor value, past the melee hit's immunity.
+    	target.field_70172_ad = 0;
+    	target.func_70097_a(DamageSource.func_76354_b(attacker, attacker), 7);
     	return true;
     }
     
@@ -108,7 +110,7 @@ public class ItemOriginSwordBase extends Item
     }
 
     /**
-     * Gets a map of item attribute modifiers, here adding the attack speed modifier in the main hand.
+     * Gets a map of item attribute modifiers, here adding the attack damage and speed modifiers in the main hand.
      */
     @Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
@@ -118,8 +120,9 @@ public class ItemOriginSwordBase extends Item
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
         {
 
-            // Operation 0 adds this.attackSpeed to the base value. Only the main hand slot gets
-            // it.
+            // Operation 0 adds this.damageVsEntity and this.attackSpeed to the base values. Only
+            // the main hand slot gets them.
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", this.damageVsEntity, 0));
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", this.attackSpeed, 0));
 
         }

@@ -40,14 +40,14 @@ public class PowerFanofKnives extends ItemPower
     	if(armorValue == 9 && entityLiving.func_70660_b(Potions.fanofknivescooldown) == null)
 		{
 	    
-	    	// All seven daggers start at the user's coordinates. Their aim is set below.
-	    	EntityIronDagger entity1 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	        EntityIronDagger entity2 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	        EntityIronDagger entity3 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	    	EntityIronDagger entity4 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	    	EntityIronDagger entity5 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	        EntityIronDagger entity6 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
-	        EntityIronDagger entity7 = new EntityIronDagger(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v);
+	    	// All seven daggers start at the user's eyes, thrown by the user. Their aim is set below.
+	    	EntityIronDagger entity1 = new EntityIronDagger(worldIn, entityLiving);
+	        EntityIronDagger entity2 = new EntityIronDagger(worldIn, entityLiving);
+	        EntityIronDagger entity3 = new EntityIronDagger(worldIn, entityLiving);
+	    	EntityIronDagger entity4 = new EntityIronDagger(worldIn, entityLiving);
+	    	EntityIronDagger entity5 = new EntityIronDagger(worldIn, entityLiving);
+	        EntityIronDagger entity6 = new EntityIronDagger(worldIn, entityLiving);
+	        EntityIronDagger entity7 = new EntityIronDagger(worldIn, entityLiving);
 
 
 	        // Daggers are aimed and added only when field_72995_K is false. The cooldown and sound

@@ -37,7 +37,8 @@ public class PowerSap extends ItemPower
 	    if(armorValue == 9 && attacker.func_70660_b(Potions.sapcooldown) == null && !attacker.field_70170_p.field_72995_K)
 		{
 		    target.func_184185_a(SoundEvents.field_187689_f, 2.0F, 1.0F);
-		    target.func_70097_a(DamageSource.func_188403_a(attacker, target), 1F);
+		    target.field_70172_ad = 0;
+		    target.func_70097_a(DamageSource.func_188403_a(attacker, attacker), 1F);
 
 		    // Each debuff lasts 80 ticks (4 seconds) at amplifier 2.
 		    target.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 80, 2));

@@ -58,7 +58,11 @@ public class PowerTrack extends ItemPower
 	        // Yaw 0 gives x 0 and z 1.12. Yaw 90 gives x -1.12 and z about 0. The y of -0.1 adds a
 	        // slight downward push.
 	        float z = SPEED * MathHelper.func_76134_b(angle);
-	        playerIn.func_70016_h(x, y, z);
+	        playerIn.field_70159_w = x;
+	        playerIn.field_70181_x = y;
+	        playerIn.field_70179_y = z;
+	        // Only the server runs this, so the new motion is sent on to the player's client.
+	        playerIn.field_70133_I = true;
     	    
 	        // 600 ticks, which is 30 seconds.
 	        playerIn.func_70690_d(new PotionEffect(Potions.trackcooldown, 600, 1));

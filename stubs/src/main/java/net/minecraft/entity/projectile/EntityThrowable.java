@@ -9,7 +9,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
-    private Entity thrower;
+    private EntityLivingBase thrower;
 
     public EntityThrowable(World world) {
         super(world);
@@ -25,9 +25,12 @@ public abstract class EntityThrowable extends Entity {
         this.thrower = thrower;
     }
 
-    /** Aims along the shooter's facing. */
+    public EntityLivingBase func_85052_h() {
+        return thrower;
+    }
+
+    /** Aims along the shooter's facing; the shooter does not become the thrower. */
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        thrower = shooter;
         double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
         func_70186_c(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad + Math.toRadians(pitchOffset)),
                 Math.cos(yawRad) * Math.cos(pitchRad), velocity, inaccuracy);
@@ -35,7 +38,9 @@ public abstract class EntityThrowable extends Entity {
 
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
-        func_70016_h(x / length * velocity, y / length * velocity, z / length * velocity);
+        field_70159_w = x / length * velocity;
+        field_70181_x = y / length * velocity;
+        field_70179_y = z / length * velocity;
     }
 
     protected abstract void func_70184_a(RayTraceResult result);
@@ -44,15 +49,16 @@ public abstract class EntityThrowable extends Entity {
     public void func_70071_h_() {
         super.func_70071_h_();
         double dx = field_70159_w, dy = field_70181_x, dz = field_70179_y;
-        double stretch = dx * dx + dy * dy + dz * dz;
+        double stretch = dx * dx + dz * dz;
         for (Entity entity : new ArrayList<Entity>(field_70170_p.field_72996_f)) {
             if (!(entity instanceof EntityLivingBase) || entity == thrower || entity.field_70128_L) {
                 continue;
             }
             double ex = entity.field_70165_t - field_70165_t, ey = entity.field_70163_u - field_70163_u, ez = entity.field_70161_v - field_70161_v;
-            double t = stretch == 0 ? 0 : Math.max(0, Math.min(1, (ex * dx + ey * dy + ez * dz) / stretch));
+            // Nearest pass seen from above; the body reaches from the feet to above the eyes.
+            double t = stretch == 0 ? 0 : Math.max(0, Math.min(1, (ex * dx + ez * dz) / stretch));
             double ox = ex - t * dx, oy = ey - t * dy, oz = ez - t * dz;
-            if (ox * ox + oy * oy + oz * oz <= 1) {
+            if (ox * ox + oz * oz <= 0.36 && oy <= 0.3 && oy >= -entity.func_70047_e() - 0.3) {
                 func_70184_a(new RayTraceResult(entity));
                 break;
             }
