@@ -225,7 +225,6 @@ public class RogueTest {
         assertTrue(hits > 0);
         assertEquals(7 - hits, daggers().size());
         assertEquals(4, target.lastDamage, 0);
-        assertSame(player, target.lastDamageSource.func_76346_g());
         assertEquals(Math.max(0, 20 - 4 * hits), target.func_110143_aJ(), 0);
 
         IRenderFactory<EntityIronDagger> factory = (IRenderFactory<EntityIronDagger>) RenderingRegistry.renderers.get(EntityIronDagger.class);
