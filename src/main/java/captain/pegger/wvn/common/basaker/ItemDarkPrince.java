@@ -32,10 +32,10 @@ public class ItemDarkPrince extends ItemWarAxe {
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
 	{
 
-		int k = playerIn.func_70658_aO();
+		int armor = playerIn.func_70658_aO();
 
 		// the ability only works at a total armor value of exactly 15
-		if(k == 15){
+		if(armor == 15){
 			// Durability is spent before the effect is applied, two points per use.
 			itemStackIn.func_77972_a(2, playerIn);
 			// Effect id 16 lasts 100 ticks, about 5 seconds at 20 ticks per second, at amplifier

@@ -25,18 +25,18 @@ public class ItemFieryWarAxe extends ItemWarAxe {
 	{
 		// One durability point is spent on every hit, before any check.
 		itemStackIn.func_77972_a(1, attacker);
-		int l = attacker.func_70658_aO();
+		int armor = attacker.func_70658_aO();
 		// A new Random is made on every hit.
-		Random ra = new Random();
-		int j = 0;
+		Random random = new Random();
+		int roll = 0;
 		// only the last roll (1 to 10) is kept
 		for(int i = 0; i<30; i++){
 
-			j = ra.nextInt(10)+1;
+			roll = random.nextInt(10)+1;
 		}
 
 		// Only rolls of 8, 9 or 10 pass, so the chance is 3 in 10, and only at armor 15.
-		if(l == 15 && j > 7){
+		if(armor == 15 && roll > 7){
 			// Sets the target alight with a value of 5.
 			target.func_70015_d(5);
 			target.func_184185_a(SoundEvents.field_187689_f, 4F, 1.0F);

@@ -25,7 +25,7 @@ public class ItemGorehowl extends ItemWarAxe {
 	{
 		// Health is read before durability is spent. With strict less-than, 9.5 triggers and 10
 		// does not.
-		float k = attacker.func_110143_aJ();
+		float health = attacker.func_110143_aJ();
 		
 		
 		// Three durability points are spent on every hit, triggered or not.
@@ -34,10 +34,10 @@ public class ItemGorehowl extends ItemWarAxe {
 		
 	
 			
-int l = attacker.func_70658_aO();
+int armor = attacker.func_70658_aO();
 
 // explodes at the target when the attacker is below 10 health
-if(l == 15 && k < 10 ){
+if(armor == 15 && health < 10 ){
 	// The blast is centered at the target's eye height with strength 2. It happens in the
 	// attacker's world, so the attacker can be caught by it. No one sets it off, so no one is
 	// spared, the target included.

@@ -31,19 +31,19 @@ public class ItemHeavyAxe extends ItemWarAxe {
 		
 		itemStackIn.func_77972_a(1, attacker);
 		// A new Random is made on every hit.
-		Random ra = new Random();
-		int j = 0;
+		Random random = new Random();
+		int roll = 0;
 		// only the last roll (1 to 10) is kept
 		for(int i = 0; i<30; i++){
 
-			j = ra.nextInt(10)+1;
+			roll = random.nextInt(10)+1;
 		}
 		
 		
-int l = attacker.func_70658_aO();
+int armor = attacker.func_70658_aO();
 
 // Rolls of 6 through 10 pass, a 1 in 2 chance, and only at armor 15.
-if(l == 15 && j > 5 ){
+if(armor == 15 && roll > 5 ){
 	// Effect id 9 lasts 100 ticks at amplifier 2, which is level 3.
 	target.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 100, 2));
 

@@ -28,10 +28,10 @@ public class ItemPigKiller extends ItemWarAxe {
 		itemStackIn.func_77972_a(1, attacker);
 		
 		
-int l = attacker.func_70658_aO();
+int armor = attacker.func_70658_aO();
 
 // animals are removed outright
-if(l == 15 && target instanceof EntityAnimal ){
+if(armor == 15 && target instanceof EntityAnimal ){
 	target.func_70106_y();
 
 	// The entity is removed first, and the sound is then played from that same entity.

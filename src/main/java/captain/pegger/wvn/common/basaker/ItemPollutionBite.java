@@ -28,10 +28,10 @@ public class ItemPollutionBite extends ItemWarAxe {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
 	{
-		int k = playerIn.func_70658_aO();
+		int armor = playerIn.func_70658_aO();
 
 		// the ability only works at a total armor value of exactly 15
-		if(k == 15)
+		if(armor == 15)
 		{
 			// Three durability points are spent per use at armor 15.
 			itemStackIn.func_77972_a(3, playerIn);

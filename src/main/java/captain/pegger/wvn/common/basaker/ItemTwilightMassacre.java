@@ -31,10 +31,10 @@ public class ItemTwilightMassacre extends ItemWarAxe {
 
 	
 			
-int l = attacker.func_70658_aO();
+int armor = attacker.func_70658_aO();
 
 // the attacker pays with self-damage for the effect on the target
-if(l == 15 ){
+if(armor == 15 ){
 	// Four points of self-damage come first. The target effect below still runs even if this hit
 	// kills the attacker.
 	attacker.func_70097_a(DamageSource.field_76376_m.func_151518_m(), 4);
