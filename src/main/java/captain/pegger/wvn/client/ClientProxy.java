@@ -22,7 +22,7 @@ public class ClientProxy extends CommonProxy
     super.preInit(event);
     // Kept only for the constructor's side effect of calling EntityLoader.registerRenders(); the
     // instance is not used.
-    EntityRenderLoader initRenders = new EntityRenderLoader();
+    new EntityRenderLoader();
   }
   
   @Override
@@ -140,7 +140,7 @@ public class ClientProxy extends CommonProxy
     }
     // Constructing another loader calls EntityLoader.registerRenders() again at this point; the
     // instance itself is discarded.
-    EntityRenderLoader initRenders = new EntityRenderLoader();
+    new EntityRenderLoader();
     
     if (event.getSide().isClient()) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.diamonddagger, 0, new ModelResourceLocation("wvn:diamonddagger", "inventory"));
@@ -154,7 +154,7 @@ public class ClientProxy extends CommonProxy
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.doomdagger, 0, new ModelResourceLocation("wvn:doomdagger", "inventory"));
     }
     // Same as above: a further registerRenders() call, placed between the dagger mappings.
-    EntityRenderLoader initRenders1 = new EntityRenderLoader();
+    new EntityRenderLoader();
     
     if (event.getSide().isClient()) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.evildagger, 0, new ModelResourceLocation("wvn:evildagger", "inventory"));
@@ -168,7 +168,7 @@ public class ClientProxy extends CommonProxy
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.assassin800, 0, new ModelResourceLocation("wvn:assassin800", "inventory"));
     }
     // Another registerRenders() call; only the constructor's side effect matters.
-    EntityRenderLoader initRenders2 = new EntityRenderLoader();
+    new EntityRenderLoader();
    
     if (event.getSide().isClient()) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.cursedagger, 0, new ModelResourceLocation("wvn:cursedagger", "inventory"));
@@ -194,7 +194,7 @@ public class ClientProxy extends CommonProxy
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CommonProxy.souloflord, 0, new ModelResourceLocation("wvn:souloflord", "inventory"));
     }
     // Another registerRenders() call before the last group of item mappings.
-    EntityRenderLoader initRenders3 = new EntityRenderLoader();
+    new EntityRenderLoader();
     
     // Mappings from here on are material items rather than weapons or armour. They follow the same
     // item, metadata 0 and inventory variant rule.

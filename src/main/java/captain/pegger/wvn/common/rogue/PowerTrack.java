@@ -37,7 +37,7 @@ public class PowerTrack extends ItemPower
     {
     	
     	int armorValue = playerIn.func_70658_aO();
-    	ItemBucketMilk milk = new ItemBucketMilk();
+    	new ItemBucketMilk();
     	// Needs armor of exactly 9, no trackcooldown effect, and field_72995_K false. The click
     	// reports success even when nothing happens.
     	if(armorValue == 9 && playerIn.func_70660_b(Potions.trackcooldown) == null && !worldIn.field_72995_K)
