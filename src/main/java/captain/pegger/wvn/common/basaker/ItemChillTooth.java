@@ -38,7 +38,7 @@ public class ItemChillTooth extends ItemWarAxe {
 		if(armor == 15){
 			// The pitch divisor runs from 0.8 to 1.2, so the pitch falls between about 0.33 and
 			// 0.5.
-			worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			// Two durability points are spent on every use at armor 15, whether or not a snowball
 			// is spawned.
 			itemStackIn.func_77972_a(2, playerIn);

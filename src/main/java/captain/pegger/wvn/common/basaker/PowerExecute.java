@@ -37,7 +37,7 @@ public class PowerExecute extends ItemPower{
                 target.field_70159_w = x;
                 target.field_70181_x = y;
                 target.field_70179_y = z;
-				((EntityPlayer) attacker).func_70690_d(new PotionEffect(Potions.executecooldown, 200, 1));	
+				attacker.func_70690_d(new PotionEffect(Potions.executecooldown, 200, 1));	
 				}
 			
 				}

@@ -42,21 +42,21 @@ public class EntityIronDagger extends EntitySnowball {
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x /= (double) length;
-		y /= (double) length;
-		z /= (double) length;
-		x += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double) inaccuracy;
-		y += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double) inaccuracy;
-		z += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double) inaccuracy;
-		x *= (double) velocity;
-		y *= (double) velocity;
-		z *= (double) velocity;
+		x /= length;
+		y /= length;
+		z /= length;
+		x += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
+		y += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
+		z += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * inaccuracy;
+		x *= velocity;
+		y *= velocity;
+		z *= velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
 		float horizontalLength = MathHelper.func_76133_a(x * x + z * z);
-		this.field_70126_B = this.field_70177_z = (float) (Math.atan2(x, z) * 180.0D / 3.141592653589793D);
-		this.field_70127_C = this.field_70125_A = (float) (Math.atan2(y, (double) horizontalLength) * 180.0D / 3.141592653589793D);
+		this.field_70126_B = this.field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
+		this.field_70127_C = this.field_70125_A = (float) (Math.atan2(y, horizontalLength) * 180.0D / Math.PI);
 		this.ticksInGround = 0;
 	}
 }
